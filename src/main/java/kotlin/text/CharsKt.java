@@ -1,0 +1,37 @@
+package kotlin.text;
+
+import kotlin.ranges.IntRange;
+
+public abstract class CharsKt {
+    /**
+     * The accepted radix range is 2 to 36 inclusive. Anything outside it throws
+     * IllegalArgumentException.
+     */
+    public static void checkRadix(int i) {
+        IntRange intRange = new IntRange(2, 36, 1);
+        if (2 <= i && i <= intRange.last) {
+            return;
+        }
+        throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntRange(2, 36, 1));
+    }
+
+    public static final boolean equals(char c, char c2, boolean z) {
+        if (c == c2) {
+            return true;
+        }
+        if (!z) {
+            return false;
+        }
+        // Comparing the lowercase of the uppercase forms catches characters whose case mappings do
+        // not round-trip.
+        char upperCase = Character.toUpperCase(c);
+        char upperCase2 = Character.toUpperCase(c2);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    public static final boolean isWhitespace(char c) {
+        // The union also counts space separators such as no-break space, which
+        // Character.isWhitespace rejects.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}

@@ -1,0 +1,32 @@
+package org.raltero.glimpse.ext;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class ViewKt {
+    public static final void fade(View view, final boolean z) {
+        ViewPropertyAnimator animate = view.animate();
+        // Cancelling first stops a pending end action from an earlier fade from changing
+        // visibility after this fade starts.
+        animate.cancel();
+        if (z) {
+            // The view is made visible before animating so that a fade-in can actually be seen.
+            if (view.getVisibility() != 0) {
+                view.setVisibility(0);
+            }
+        }
+        float f = 1.0f;
+        if (!z) {
+            if (z) {
+                throw new NoWhenBranchMatchedException();
+            }
+            f = 0.0f;
+        }
+        animate.alpha(f);
+        animate.setDuration(view.getResources().getInteger(android.R.integer.config_shortAnimTime));
+        animate.setListener(null);
+        animate.withEndAction(new ViewKt$fade$1$1(view, z));
+    }
+}
