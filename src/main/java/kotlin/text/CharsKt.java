@@ -8,11 +8,11 @@ public abstract class CharsKt {
      * IllegalArgumentException.
      */
     public static void checkRadix(int i) {
-        IntRange intRange = new IntRange(2, 36, 1);
-        if (2 <= i && i <= intRange.last) {
+        IntRange intRange = new IntRange(2, 36);
+        if (2 <= i && i <= intRange.getLast()) {
             return;
         }
-        throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntRange(2, 36, 1));
+        throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntRange(2, 36));
     }
 
     public static final boolean equals(char c, char c2, boolean z) {

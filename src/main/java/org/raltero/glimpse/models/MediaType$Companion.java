@@ -1,6 +1,6 @@
 package org.raltero.glimpse.models;
 
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 public final class MediaType$Companion {
     /**
@@ -8,10 +8,10 @@ public final class MediaType$Companion {
      * Unmatched types, including audio, return null.
      */
     public static MediaType fromMimeType(String mimeType) {
-        if (StringsKt__StringsJVMKt.startsWith(mimeType, "image/", false)) {
+        if (StringsKt.startsWith(mimeType, "image/", false)) {
             return MediaType.IMAGE;
         }
-        if (StringsKt__StringsJVMKt.startsWith(mimeType, "video/", false)) {
+        if (StringsKt.startsWith(mimeType, "video/", false)) {
             return MediaType.VIDEO;
         }
         if (MediaType.dashMimeTypes.contains(mimeType)) {

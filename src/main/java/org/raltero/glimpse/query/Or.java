@@ -1,0 +1,16 @@
+package org.raltero.glimpse.query;
+
+public final class Or implements Node {
+    public final Node lhs;
+    public final Node rhs;
+
+    public Or(Node lhs, Node rhs) {
+        this.lhs = lhs;
+        this.rhs = rhs;
+    }
+
+    @Override
+    public final String build() {
+        return Node$DefaultImpls.build(this);
+    }
+}
