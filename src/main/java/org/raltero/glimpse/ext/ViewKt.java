@@ -3,8 +3,6 @@ package org.raltero.glimpse.ext;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public abstract class ViewKt {
     public static final void fade(View view, final boolean z) {
         ViewPropertyAnimator animate = view.animate();
@@ -19,9 +17,6 @@ public abstract class ViewKt {
         }
         float f = 1.0f;
         if (!z) {
-            if (z) {
-                throw new NoWhenBranchMatchedException();
-            }
             f = 0.0f;
         }
         animate.alpha(f);
