@@ -3,7 +3,7 @@ package org.raltero.glimpse.ext;
 import android.view.View;
 
 /**
- * This end action runs after the alpha animation. GONE (8) also releases layout space, which alpha
+ * This end action runs after the alpha animation. GONE also releases layout space, which alpha
  * 0 alone does not.
  */
 public final class ViewKt$fade$1$1 implements Runnable {
@@ -18,6 +18,6 @@ public final class ViewKt$fade$1$1 implements Runnable {
     @Override
     public final void run() {
         // Hide the view completely once it has faded out
-        $this_fade.setVisibility($visible ? 0 : 8);
+        $this_fade.setVisibility($visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -11,8 +11,8 @@ public abstract class ViewKt {
         animate.cancel();
         if (z) {
             // The view is made visible before animating so that a fade-in can actually be seen.
-            if (view.getVisibility() != 0) {
-                view.setVisibility(0);
+            if (view.getVisibility() != View.VISIBLE) {
+                view.setVisibility(View.VISIBLE);
             }
         }
         float f = 1.0f;
