@@ -7,12 +7,11 @@ public abstract class CharsKt {
      * The accepted radix range is 2 to 36 inclusive. Anything outside it throws
      * IllegalArgumentException.
      */
-    public static void checkRadix(int i) {
-        IntRange intRange = new IntRange(2, 36);
-        if (2 <= i && i <= intRange.getLast()) {
+    public static void checkRadix(int radix) {
+        if (Character.MIN_RADIX <= radix && radix <= Character.MAX_RADIX) {
             return;
         }
-        throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntRange(2, 36));
+        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
     }
 
     public static final boolean equals(char c, char c2, boolean z) {
