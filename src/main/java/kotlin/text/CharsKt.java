@@ -14,11 +14,11 @@ public abstract class CharsKt {
         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
     }
 
-    public static final boolean equals(char c, char c2, boolean z) {
+    public static final boolean equals(char c, char c2, boolean ignoreCase) {
         if (c == c2) {
             return true;
         }
-        if (!z) {
+        if (!ignoreCase) {
             return false;
         }
         // Comparing the lowercase of the uppercase forms catches characters whose case mappings do
